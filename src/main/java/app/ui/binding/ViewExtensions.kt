@@ -26,7 +26,7 @@ import br.com.velrerix.domain.model.currency.Money
 import br.com.velrerix.maisdecristo.R
 import br.com.velrerix.presentation.preach.fragments.preach_list.PreachListTransformation
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.DiskCacheStrategy
+import com.bumptech.glide.load.engine.DiskCacheStrategy
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.load.resource.bitmap.CenterInside
 import com.bumptech.glide.load.resource.bitmap.GranularRoundedCorners
@@ -119,7 +119,6 @@ fun loadImage(
     var glideRequest =
         Glide.with(imageView.context)
             .load(imgUrl)
-            .m()
             .diskCacheStrategy(DiskCacheStrategy.DATA)
 
     // Corner flags: 1 top left, 2 top right, 4 bottom left, 8 bottom right; 15 rounds all corners
@@ -329,9 +328,9 @@ fun setPhoneMask(
     // Eleven digits get a 5+4 split after the area code. Shorter numbers use the other pattern,
     // and longer ones leave the text unchanged.
     if (phone.length == 11) {
-        textView.text = applyMask("(##)$#####-####", phone)
+        textView.text = applyMask("(##) #####-####", phone)
     } else if (phone.length < 11) {
-        textView.text = applyMask("(##)$####-#####", phone)
+        textView.text = applyMask("(##) ####-#####", phone)
     }
 }
 
