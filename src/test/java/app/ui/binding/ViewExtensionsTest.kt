@@ -53,7 +53,7 @@ class ViewExtensionsTest {
 
     /** A 200 × 100 red PNG in a file, for Glide to load. */
     private fun picture(): String {
-        val file = File.createTempFile("picture", ".png")
+        val file = File.createTempFile("picture", ".png").apply { deleteOnExit() }
         Bitmap.createBitmap(200, 100, Bitmap.Config.ARGB_8888).apply { eraseColor(Color.RED) }
             .compress(Bitmap.CompressFormat.PNG, 100, file.outputStream())
         return file.path
