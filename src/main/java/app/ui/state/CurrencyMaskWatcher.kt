@@ -20,6 +20,12 @@ class CurrencyMaskWatcher(
 ) : TextWatcher {
     private var formatting = false
 
+    private val format =
+        NumberFormat.getNumberInstance(currency.locale).apply {
+            minimumFractionDigits = 2
+            maximumFractionDigits = 2
+        }
+
     init {
         defaultTextSize?.let { editText.setTextSize(TypedValue.COMPLEX_UNIT_SP, it.toFloat()) }
     }
@@ -34,9 +40,6 @@ class CurrencyMaskWatcher(
             return
         }
         val cents = s.filter { it.isDigit() }.toString().toBigDecimalOrNull() ?: BigDecimal.ZERO
-        val format = NumberFormat.getNumberInstance(currency.locale)
-        format.minimumFractionDigits = 2
-        format.maximumFractionDigits = 2
         val prefix = if (isCompleteCurrencyCode) currency.code else currency.symbol
         val text = "$prefix ${format.format(cents.movePointLeft(2))}"
         formatting = true
