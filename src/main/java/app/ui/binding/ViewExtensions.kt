@@ -400,11 +400,10 @@ fun animateCount(
         textView.text = "+$limit"
         return
     }
-    // The animation starts from the number currently displayed. parseInt throws if the text is
-    // empty, non-numeric, or a previous "+limit" value.
+    // The animation starts from the number currently displayed, or from 0 when the text holds none.
     val myAnimator =
         ValueAnimator.ofInt(
-            Integer.parseInt(textView.text.toString()),
+            textView.text.toString().toIntOrNull() ?: 0,
             count,
         )
 

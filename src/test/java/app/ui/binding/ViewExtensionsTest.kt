@@ -281,7 +281,6 @@ class ViewExtensionsTest {
     @Test
     fun countAnimatesToTheNumberOrShowsTheLimit() {
         val text = TextView(activity)
-        text.text = "0"
         animateCount(text, 42, 500L, 99)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertEquals("42", text.text.toString())
@@ -289,6 +288,10 @@ class ViewExtensionsTest {
         assertEquals("42", text.text.toString())
         animateCount(text, 150, null, 99)
         assertEquals("+99", text.text.toString())
+        text.text = "12"
+        animateCount(text, 5, 10L, 99)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals("5", text.text.toString())
     }
 
     @Test

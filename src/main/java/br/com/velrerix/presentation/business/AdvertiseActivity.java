@@ -69,6 +69,10 @@ public class AdvertiseActivity extends BaseOldActivity implements FragmentHost {
 
     @Override
     public void onBackPressed() {
-        finish();
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
+            getSupportFragmentManager().popBackStack();
+        } else {
+            finish();
+        }
     }
 }

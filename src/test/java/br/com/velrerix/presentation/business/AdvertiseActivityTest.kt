@@ -8,6 +8,7 @@ import advertise.AdvertiseFragment
 import androidx.fragment.app.Fragment
 import br.com.velrerix.maisdecristo.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -38,7 +39,7 @@ class AdvertiseActivityTest {
     }
 
     @Test
-    fun openFragmentStacksTheNewFragmentAndBackFinishes() {
+    fun openFragmentStacksTheNewFragmentAndBackReturnsThenFinishes() {
         val activity = Robolectric.buildActivity(AdvertiseActivity::class.java).setup().get()
         val other = Fragment(R.layout.fragment_advertise)
         activity.openFragment(other, "other")
@@ -52,6 +53,11 @@ class AdvertiseActivityTest {
         assertEquals("other", manager.getBackStackEntryAt(0).name)
         assertEquals(1, activity.findViewById<ViewGroup>(R.id.content_fragment).childCount)
 
+        activity.onBackPressed()
+        manager.executePendingTransactions()
+        assertFalse(activity.isFinishing)
+        assertTrue(manager.findFragmentById(R.id.content_fragment) is AdvertiseFragment)
+        assertEquals(0, manager.backStackEntryCount)
         activity.onBackPressed()
         assertTrue(activity.isFinishing)
     }
