@@ -295,7 +295,7 @@ fun setImageRes(
     imageView: AppCompatImageView,
     resValue: Int,
 ) {
-    if (resValue != 0 && resValue != 0) {
+    if (resValue != 0) {
         imageView.setImageResource(resValue)
     }
 }
