@@ -165,12 +165,12 @@ fun loadImage(
 
     // The placeholder is only applied when there is no usable image: the URL is empty, or the view
     // is not marked ready.
-    val finalHasImg =
+    val hasImage =
         imgUrl.isNotEmpty() && viewReady == true
 
     // With avoidPlaceholder not true, no placeholder is set at all. A null placeholder falls back
     // to the default profile image.
-    if (avoidPlaceholder == true && !finalHasImg) {
+    if (avoidPlaceholder == true && !hasImage) {
         glideRequest =
             placeholder?.let {
                 glideRequest.placeholder(placeholder)
@@ -370,19 +370,19 @@ fun setViewSelected(
 
 fun setTextRes(
     textView: TextView,
-    textKey: Int?,
+    textRes: Int?,
 ) {
-    if (textKey != null && textKey != 0) {
-        textView.text = textView.resources.getText(textKey)
+    if (textRes != null && textRes != 0) {
+        textView.text = textView.resources.getText(textRes)
     }
 }
 
 fun setTextColorRes(
     view: TextView,
-    textColorKey: Int?,
+    textColorRes: Int?,
 ) {
-    if (textColorKey != null && textColorKey != 0) {
-        view.setTextColor(ContextCompat.getColor(view.context, textColorKey))
+    if (textColorRes != null && textColorRes != 0) {
+        view.setTextColor(ContextCompat.getColor(view.context, textColorRes))
     }
 }
 
@@ -401,19 +401,19 @@ fun animateCount(
         return
     }
     // The animation starts from the number currently displayed, or from 0 when the text holds none.
-    val myAnimator =
+    val animator =
         ValueAnimator.ofInt(
             textView.text.toString().toIntOrNull() ?: 0,
             count,
         )
 
     // Defaults to one second when no duration is given.
-    myAnimator.duration = duration ?: 1000L
+    animator.duration = duration ?: 1000L
 
-    myAnimator.addUpdateListener {
+    animator.addUpdateListener {
         textView.text = it.animatedValue.toString()
     }
-    myAnimator.addListener(
+    animator.addListener(
         object : Animator.AnimatorListener {
             override fun onAnimationStart(animation: Animator) {}
 
@@ -428,5 +428,5 @@ fun animateCount(
             override fun onAnimationCancel(animation: Animator) {}
         },
     )
-    myAnimator.start()
+    animator.start()
 }

@@ -11,7 +11,7 @@ import br.com.velrerix.maisdecristo.R
  */
 class EmptyStateItem(val message: String) : StateItem {
     override fun bind(view: View?) {
-        val layout = view?.findViewById<TextView>(R.id.txt_empty)
-        layout?.text = message
+        val textView = view?.findViewById<TextView>(R.id.txt_empty)
+        textView?.text = message
     }
 }
