@@ -24,13 +24,13 @@ class PowerfulRecyclerView
         }
 
         /** Shows the empty view in place of the list. */
-        fun r() {
+        fun showEmptyView() {
             recyclerView.visibility = View.GONE
             emptyView.visibility = View.VISIBLE
         }
 
         /** Shows the list in place of the empty view. */
-        fun e() {
+        fun showRecyclerView() {
             emptyView.visibility = View.GONE
             recyclerView.visibility = View.VISIBLE
         }

@@ -352,10 +352,10 @@ fun <T> setRecyclerViewProperties(
         // An empty list and a non-empty one call different PowerfulRecyclerView methods before the
         // items are handed to the adapter.
         if (items is List<*> && items.isEmpty()) {
-            powerfulRecyclerView.r()
+            powerfulRecyclerView.showEmptyView()
             (powerfulRecyclerView.recyclerView.adapter as BindableAdapter<T>).setItems(items)
         } else {
-            powerfulRecyclerView.e()
+            powerfulRecyclerView.showRecyclerView()
             (powerfulRecyclerView.recyclerView.adapter as BindableAdapter<T>).setItems(items)
         }
     }
